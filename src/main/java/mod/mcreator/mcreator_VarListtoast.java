@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods, so it stores nothing.
+ */
+public class mcreator_VarListtoast {
+
+}
