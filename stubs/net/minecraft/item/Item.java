@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's item.
+package net.minecraft.item;
+
+public class Item {
+}
