@@ -13,10 +13,8 @@ public class mcreator_toastRecipe extends toast.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recipeItem = null;
-			ItemStack smeltStack = null;
-			recipeItem = new ItemStack(Items.field_151025_P, (int) (1));
-			smeltStack = new ItemStack(mcreator_toast.block, (int) (1));
+			ItemStack recipeItem = new ItemStack(Items.field_151025_P, 1);
+			ItemStack smeltStack = new ItemStack(mcreator_toast.block, 1);
 			// Smelting one recipeItem yields one mcreator_toast.block and 1.0 experience.
 			GameRegistry.addSmelting(recipeItem, smeltStack, 1.0F);
 		}
